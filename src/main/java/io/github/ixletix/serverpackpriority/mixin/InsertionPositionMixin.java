@@ -29,9 +29,6 @@ public abstract class InsertionPositionMixin {
                     break;
                 }
             }
-            // Inserts two slots past the fixed run; e.g. three fixed entries leave i at 3, so the
-            // entry lands at index 5.
-            i += 2;
             entries.add(i, entry);
             // Setting the return value cancels the original method, so the entry is added only
             // once.
